@@ -1,0 +1,34 @@
+package br.com.selvodex.wevoltz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsCarryPackageAndOneTypeBytePerClassAndNeverRepeat() throws Exception {
+    Map<Integer, String> typeOwner = new HashMap<>();
+    Set<Integer> seen = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Integer typeByte = null;
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "/" + field.getName();
+        assertEquals(name + " package byte", 0x7f, id >>> 24);
+        if (typeByte == null) {
+          typeByte = (id >>> 16) & 0xff;
+          String other = typeOwner.put(typeByte, type.getSimpleName());
+          assertTrue(name + " type byte also used by " + other, other == null);
+        }
+        assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
+        assertTrue(name + " repeats another id", seen.add(id));
+      }
+    }
+  }
+}
